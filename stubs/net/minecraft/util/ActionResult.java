@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+	}
+	public EnumActionResult func_188397_a() {
+		return type;
+	}
+}
