@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.potion.PotionEffect;
 
-public class EntityLivingBase extends Entity {
+public class EntityLivingBase {
 	private final List<PotionEffect> effects = new ArrayList<>();
 	public void func_70690_d(PotionEffect effect) {
 		effects.add(effect);

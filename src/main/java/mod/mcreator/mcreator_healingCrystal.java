@@ -91,15 +91,9 @@ public class mcreator_healingCrystal {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTick = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// i, j and k are the eye position; with partialTick 1.0 this is the current position
-			// plus 1.62 on y. They are not used afterwards.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 500));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 500));
 			}
 			return ar;
 		}
@@ -109,12 +103,8 @@ public class mcreator_healingCrystal {
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTick = 1.0F;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 500));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 500));
 			}
 			return EnumActionResult.PASS;
 		}
