@@ -79,10 +79,10 @@ public class mcreator_healingCrystal {
 		/**
 		 * A use duration of 1 tick.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
             return 1;
         }
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 		/**
