@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class ForgeHost {
 	public static caov4 load(Side side) throws Exception {
-		Object mod = caov4.class.newInstance();
+		caov4 mod = caov4.class.newInstance();
 		for (Field field : caov4.class.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
@@ -45,7 +45,7 @@ public class ForgeHost {
 			for (Method method : caov4.class.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == phase)
 					method.invoke(mod, phase.getConstructor(Side.class).newInstance(side));
-		return (caov4) mod;
+		return mod;
 	}
 	public static void main(String[] args) throws Exception {
 		load(Side.valueOf(args[0].toUpperCase()));
