@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Example host: loads caov4 as Forge does, then plays the game's part once for each job.
+ * Example host: loads caov4 as Forge does, then plays the game's part once for each thing the mod does.
  */
 public class ForgeHost {
 	public static caov4 load(Side side) throws Exception {
